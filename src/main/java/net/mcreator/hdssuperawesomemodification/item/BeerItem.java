@@ -33,9 +33,6 @@ public class BeerItem extends Item {
 		// The parent result is taken first and returned unchanged, because the procedure only
 		// receives the level and entity and never sees the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BeerPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
